@@ -1,0 +1,28 @@
+package net.mcreator.omegaadventure.itemgroup;
+
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OmegaadventureModElements.ModElement.Tag
+public class BossesItemGroup extends OmegaadventureModElements.ModElement {
+	public static ItemGroup tab;
+
+	public BossesItemGroup(OmegaadventureModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabbosses") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151156_bN, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,135 @@
+// Part of the host stand-in: does Forge's part of loading the mod, in Forge's order, then prints a
+// short summary of what the mod registered.
+package host;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ExampleHost {
+	public static final String MOD_ID = "omegaadventure";
+	private static Object mod;
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	public static void main(String[] args) {
+		load();
+		printSummary(System.out);
+	}
+
+	/** Loads the mod once per JVM and answers its instance. */
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		try {
+			Class<?> modClass = findModClass();
+			String modPackage = modClass.getPackage().getName();
+			// 1. Construct the mod while its bus is the active one.
+			ModLoadingContext.get().setActiveNamespace(MOD_ID);
+			ModList.get().getAllScanData().add(new ModFileScanData(modPackage));
+			mod = modClass.getConstructor().newInstance();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			// 2. Registry events, each followed by filling the object holders of that type.
+			IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES};
+			for (IForgeRegistry<?> registry : registries) {
+				modBus.post(new RegistryEvent.Register<>((ForgeRegistry<?>) registry));
+				fillObjectHolders(modPackage, (ForgeRegistry<?>) registry);
+			}
+			// 3. Common setup, then the work it queued.
+			modBus.post(new FMLCommonSetupEvent());
+			DeferredWorkQueue.runQueued();
+			// 4. Client setup and models, then every renderer handed in is built.
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			renderers = RenderingRegistry.buildRenderers(new EntityRendererManager());
+			// 5. Each biome loads.
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName()));
+			return mod;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		load();
+		return renderers;
+	}
+
+	private static Class<?> findModClass() throws ClassNotFoundException {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().rejectPackages("host", "net.minecraft", "net.minecraftforge", "com.mojang")
+				.scan()) {
+			for (ClassInfo classInfo : scan.getClassesWithAnnotation(Mod.class.getName()))
+				if (MOD_ID.equals(classInfo.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")))
+					return Class.forName(classInfo.getName());
+		}
+		throw new ClassNotFoundException("No class is annotated @Mod(\"" + MOD_ID + "\")");
+	}
+
+	/** Sets each static final @ObjectHolder field of the registry's type, as Forge does. */
+	private static void fillObjectHolders(String modPackage, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().ignoreFieldVisibility().acceptPackages(modPackage).scan()) {
+			for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
+				for (Field field : Class.forName(classInfo.getName(), true, ExampleHost.class.getClassLoader()).getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						continue;
+					Object value = registry.getValue(new ResourceLocation(holder.value()));
+					if (value != null)
+						put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+				}
+			}
+		}
+	}
+
+	public static void printSummary(PrintStream out) {
+		load();
+		out.println("Loaded mod " + MOD_ID + " (" + mod.getClass().getName() + ")");
+		printNames(out, "blocks", ForgeRegistries.BLOCKS);
+		printNames(out, "items", ForgeRegistries.ITEMS);
+		printNames(out, "entity types", ForgeRegistries.ENTITIES);
+		printNames(out, "biomes", ForgeRegistries.BIOMES);
+		out.println("renderers: " + renderers.size());
+	}
+
+	private static void printNames(PrintStream out, String label, IForgeRegistry<?> registry) {
+		StringBuilder names = new StringBuilder();
+		registry.getValues().forEach(value -> names.append(names.length() == 0 ? "" : ", ").append(value.getRegistryName().func_110623_a()));
+		out.println(label + ": " + registry.getValues().size() + (names.length() == 0 ? "" : " (" + names + ")"));
+	}
+}

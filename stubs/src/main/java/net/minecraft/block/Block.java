@@ -1,0 +1,21 @@
+// Part of the host stand-in (Minecraft): a block, with the item that places it.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

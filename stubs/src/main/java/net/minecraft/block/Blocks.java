@@ -1,0 +1,16 @@
+// Part of the host stand-in (Minecraft): the vanilla blocks the mod names, each with its item.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class Blocks {
+	public static final Block field_150348_b = register(Material.field_151576_e);
+
+	private static Block register(Material material) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		new BlockItem(block, new Item.Properties());
+		return block;
+	}
+}

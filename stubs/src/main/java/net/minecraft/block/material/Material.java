@@ -1,0 +1,6 @@
+// Part of the host stand-in (Minecraft): a block material.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,7 @@
+// Part of the host stand-in (Forge): the client's model registration event on the mod bus.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
