@@ -13,6 +13,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
+		float hardness;
+		float resistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -20,6 +22,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
 		}
 	}
 }

@@ -5,8 +5,18 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public float func_149638_a() {
+		return properties.resistance;
 	}
 
 	@Override

@@ -1,12 +1,18 @@
-// Part of the host stand-in (Minecraft): a count of one item.
+// Part of the host stand-in (Minecraft): a count of one item, and its damage.
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -18,7 +24,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return this == field_190927_a || item == null || count <= 0;
 	}
 
 	public Item func_77973_b() {
@@ -27,6 +33,42 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Adds damage; answers whether that broke the stack's top item. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, entity.func_70681_au(), null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	@Override

@@ -2,5 +2,7 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	public static final Material field_151579_a = new Material();
 	public static final Material field_151576_e = new Material();
+	public static final Material field_151581_o = new Material();
 }

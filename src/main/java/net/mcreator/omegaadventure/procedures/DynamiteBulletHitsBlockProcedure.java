@@ -1,0 +1,43 @@
+package net.mcreator.omegaadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.omegaadventure.OmegaadventureMod;
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@OmegaadventureModElements.ModElement.Tag
+public class DynamiteBulletHitsBlockProcedure extends OmegaadventureModElements.ModElement {
+	public DynamiteBulletHitsBlockProcedure(OmegaadventureModElements instance) {
+		super(instance, 264);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency x for procedure DynamiteBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency y for procedure DynamiteBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency z for procedure DynamiteBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency world for procedure DynamiteBulletHitsBlock!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.omegaadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.omegaadventure.OmegaadventureMod;
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@OmegaadventureModElements.ModElement.Tag
+public class FireBrandBlockDestroyedWithToolProcedure extends OmegaadventureModElements.ModElement {
+	public FireBrandBlockDestroyedWithToolProcedure(OmegaadventureModElements instance) {
+		super(instance, 671);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency x for procedure FireBrandBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency y for procedure FireBrandBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency z for procedure FireBrandBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency world for procedure FireBrandBlockDestroyedWithTool!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P());
+	}
+}

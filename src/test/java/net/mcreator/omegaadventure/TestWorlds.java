@@ -1,0 +1,82 @@
+package net.mcreator.omegaadventure;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.config.Property;
+
+import host.ExampleHost;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+
+/** Worlds and players for tests, with the mod loaded, and the mod's log warnings. */
+public class TestWorlds {
+	private static final EntityType<Mob> MOB = EntityType.Builder.<Mob>func_220322_a(Mob::new, EntityClassification.MONSTER).func_206830_a("test_mob");
+	static {
+		GlobalEntityTypeAttributes.put(MOB, LivingEntity.func_233639_cI_().func_233813_a_());
+	}
+
+	public static World overworld() {
+		ExampleHost.load();
+		return new World(World.field_234918_g_, false);
+	}
+
+	public static ServerPlayerEntity player(World world, double x, double y, double z) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(x, y, z);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	/** A plain living entity of the given creature attribute. */
+	public static LivingEntity mob(World world, CreatureAttribute attribute, double x, double y, double z) {
+		Mob mob = MOB.func_200721_a(world);
+		mob.attribute = attribute;
+		mob.func_70107_b(x, y, z);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	private static class Mob extends LivingEntity {
+		private CreatureAttribute attribute;
+
+		Mob(EntityType<Mob> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return attribute;
+		}
+	}
+
+	public static List<String> warnings(Runnable action) {
+		List<String> messages = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				messages.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Configurator.setLevel(OmegaadventureMod.LOGGER.getName(), Level.WARN);
+		Logger logger = (Logger) OmegaadventureMod.LOGGER;
+		logger.addAppender(appender);
+		try {
+			action.run();
+		} finally {
+			logger.removeAppender(appender);
+		}
+		return messages;
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in (Minecraft): draws items; draws nothing here.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

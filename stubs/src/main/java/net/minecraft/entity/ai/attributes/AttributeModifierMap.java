@@ -1,0 +1,46 @@
+// Part of the host stand-in (Minecraft): the attributes an entity type has, with base values.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	public boolean func_233810_b_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double func_233804_a_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
+		}
+
+		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new LinkedHashMap<>(values));
+		}
+	}
+}

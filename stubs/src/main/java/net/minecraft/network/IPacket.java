@@ -1,0 +1,5 @@
+// Part of the host stand-in (Minecraft): a network packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in (Minecraft): a potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+}
