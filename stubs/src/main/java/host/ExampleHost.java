@@ -6,6 +6,8 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
@@ -13,11 +15,15 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +45,7 @@ public class ExampleHost {
 	public static final String MOD_ID = "omegaadventure";
 	private static Object mod;
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	private static final List<String> biomeAdditions = new ArrayList<>();
 
 	public static void main(String[] args) {
 		load();
@@ -71,12 +78,29 @@ public class ExampleHost {
 			modBus.post(new ModelRegistryEvent());
 			renderers = RenderingRegistry.buildRenderers(new EntityRendererManager());
 			// 5. Each biome loads.
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName()));
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+						new MobSpawnInfoBuilder(biome.func_242433_b()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biomeAdditions.add(biome.getRegistryName().func_110623_a() + ": " + added(event.getGeneration().func_242508_a().func_242498_c(),
+						biome.func_242440_e().func_242498_c()) + " features, " + added(spawnLists(event.getSpawns().func_242577_b()), spawnLists(biome.func_242433_b()))
+						+ " spawns added on loading");
+			}
 			return mod;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	private static int added(List<? extends List<?>> after, List<? extends List<?>> before) {
+		return after.stream().mapToInt(List::size).sum() - before.stream().mapToInt(List::size).sum();
+	}
+
+	private static List<List<MobSpawnInfo.Spawners>> spawnLists(MobSpawnInfo spawns) {
+		List<List<MobSpawnInfo.Spawners>> lists = new ArrayList<>();
+		for (EntityClassification classification : EntityClassification.values())
+			lists.add(spawns.func_242559_a(classification));
+		return lists;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
@@ -125,6 +149,7 @@ public class ExampleHost {
 		printNames(out, "entity types", ForgeRegistries.ENTITIES);
 		printNames(out, "biomes", ForgeRegistries.BIOMES);
 		out.println("renderers: " + renderers.size());
+		biomeAdditions.forEach(line -> out.println("biome " + line));
 	}
 
 	private static void printNames(PrintStream out, String label, IForgeRegistry<?> registry) {

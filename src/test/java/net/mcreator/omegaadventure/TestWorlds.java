@@ -17,6 +17,13 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraft.world.World;
 
 /** Worlds and players for tests, with the mod loaded, and the mod's log warnings. */
@@ -29,6 +36,15 @@ public class TestWorlds {
 	public static World overworld() {
 		ExampleHost.load();
 		return new World(World.field_234918_g_, false);
+	}
+
+	/** Posts the loading of an empty biome of that name, as the game does, and answers what the mod added. */
+	public static BiomeLoadingEvent loadBiome(String name) {
+		ExampleHost.load();
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.field_242480_b),
+				new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	public static ServerPlayerEntity player(World world, double x, double y, double z) {

@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
 	public static final Block field_150348_b = register(Material.field_151576_e);
+	public static final Block field_150377_bs = register(Material.field_151576_e);
 	public static final Block field_150480_ab = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o));
 	public static final Block field_196617_K = register(Material.field_151576_e);
 	public static final Block field_196620_N = register(Material.field_151576_e);

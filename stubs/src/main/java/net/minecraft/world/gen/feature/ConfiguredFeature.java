@@ -1,0 +1,57 @@
+// Part of the host stand-in (Minecraft): a feature with its configuration and the placements that
+// decide where it generates; placing it at a position hands both to the feature.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	private static final Placement<Integer> RANGE = new Placement<>("range"), SQUARE = new Placement<>("square"), COUNT = new Placement<>("count");
+	public final F field_222737_a;
+	public final FC field_222738_b;
+	private final List<ConfiguredPlacement<?>> placements;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this(feature, config, Collections.emptyList());
+	}
+
+	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+		this.placements = placements;
+	}
+
+	public List<ConfiguredPlacement<?>> getPlacements() {
+		return placements;
+	}
+
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);
+		decorated.add(placement);
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(decorated));
+	}
+
+	public ConfiguredFeature<?, ?> func_242733_d(int maxHeight) {
+		return func_227228_a_(RANGE.func_227446_a_(maxHeight));
+	}
+
+	public ConfiguredFeature<?, ?> func_242728_a() {
+		return func_227228_a_(SQUARE.func_227446_a_(0));
+	}
+
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return func_227228_a_(COUNT.func_227446_a_(count));
+	}
+}
