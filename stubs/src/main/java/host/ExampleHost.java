@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -148,6 +149,7 @@ public class ExampleHost {
 		printNames(out, "items", ForgeRegistries.ITEMS);
 		printNames(out, "entity types", ForgeRegistries.ENTITIES);
 		printNames(out, "biomes", ForgeRegistries.BIOMES);
+		out.println("attributes: " + ForgeRegistries.ENTITIES.getValues().stream().filter(GlobalEntityTypeAttributes::func_233837_b_).count() + " entity types");
 		out.println("renderers: " + renderers.size());
 		biomeAdditions.forEach(line -> out.println("biome " + line));
 	}

@@ -11,11 +11,8 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
 import host.ExampleHost;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -28,11 +25,6 @@ import net.minecraft.world.World;
 
 /** Worlds and players for tests, with the mod loaded, and the mod's log warnings. */
 public class TestWorlds {
-	private static final EntityType<Mob> MOB = EntityType.Builder.<Mob>func_220322_a(Mob::new, EntityClassification.MONSTER).func_206830_a("test_mob");
-	static {
-		GlobalEntityTypeAttributes.put(MOB, LivingEntity.func_233639_cI_().func_233813_a_());
-	}
-
 	public static World overworld() {
 		ExampleHost.load();
 		return new World(World.field_234918_g_, false);
@@ -54,26 +46,13 @@ public class TestWorlds {
 		return player;
 	}
 
-	/** A plain living entity of the given creature attribute. */
-	public static LivingEntity mob(World world, CreatureAttribute attribute, double x, double y, double z) {
-		Mob mob = MOB.func_200721_a(world);
-		mob.attribute = attribute;
-		mob.func_70107_b(x, y, z);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
-	private static class Mob extends LivingEntity {
-		private CreatureAttribute attribute;
-
-		Mob(EntityType<Mob> type, World world) {
-			super(type, world);
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return attribute;
-		}
+	/** An entity of the type, built as the game builds one, at the position in the world. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public static List<String> warnings(Runnable action) {

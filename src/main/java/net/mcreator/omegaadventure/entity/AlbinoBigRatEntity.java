@@ -70,7 +70,7 @@ public class AlbinoBigRatEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall. Tracking range is 64 and updates go out every 3 ticks
 		// with velocity, which keeps ridden motion smooth on clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("albino_big_rat")
 				.setRegistryName("albino_big_rat");

@@ -72,7 +72,7 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; the same constructor serves server and client spawn
 		// packets, so both sides build an identical CustomEntity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(BigRatEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<BigRatEntity.CustomEntity>func_220322_a(BigRatEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BigRatEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("big_rat")
 				.setRegistryName("big_rat");

@@ -75,7 +75,7 @@ public class QueenWaspEntity extends OmegaadventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.8f)
 				.func_206830_a("queen_wasp").setRegistryName("queen_wasp"));
 		// Both registrations are passed as suppliers so they read entity when they are called, not

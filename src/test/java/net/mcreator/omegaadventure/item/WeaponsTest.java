@@ -11,8 +11,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.omegaadventure.TestWorlds;
+import net.mcreator.omegaadventure.entity.BigRatEntity;
+import net.mcreator.omegaadventure.entity.JungleCrawlerEntity;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,7 +32,7 @@ class WeaponsTest {
 	void fireBrandSetsItsTargetAndTheBrokenBlockOnFire() {
 		World world = TestWorlds.overworld();
 		ServerPlayerEntity player = TestWorlds.player(world, 0, 64, 0);
-		LivingEntity target = TestWorlds.mob(world, CreatureAttribute.field_223222_a_, 1, 64, 0);
+		LivingEntity target = TestWorlds.spawn(BigRatEntity.entity, world, 1, 64, 0);
 		FireBrandItem.block.func_77644_a(new ItemStack(FireBrandItem.block), target, player);
 		assertTrue(target.func_70027_ad());
 		BlockPos pos = new BlockPos(3, 64, 3);
@@ -43,8 +44,8 @@ class WeaponsTest {
 	void bugBasherSlowsArthropodsOnly() {
 		World world = TestWorlds.overworld();
 		ServerPlayerEntity player = TestWorlds.player(world, 0, 64, 0);
-		LivingEntity bug = TestWorlds.mob(world, CreatureAttribute.field_223224_c_, 1, 64, 0);
-		LivingEntity other = TestWorlds.mob(world, CreatureAttribute.field_223222_a_, 1, 64, 1);
+		LivingEntity bug = TestWorlds.spawn(JungleCrawlerEntity.entity, world, 1, 64, 0);
+		LivingEntity other = TestWorlds.spawn(BigRatEntity.entity, world, 1, 64, 1);
 		BUgBasherItem.block.func_77644_a(new ItemStack(BUgBasherItem.block), bug, player);
 		BUgBasherItem.block.func_77644_a(new ItemStack(BUgBasherItem.block), other, player);
 		EffectInstance slowness = bug.func_70660_b(Effects.field_76421_d);
@@ -99,7 +100,7 @@ class WeaponsTest {
 	void thrownDynamiteExplodesOnTheEntityItHits() {
 		World world = TestWorlds.overworld();
 		ServerPlayerEntity player = TestWorlds.player(world, 0.5, 64, 0.5);
-		LivingEntity target = TestWorlds.mob(world, CreatureAttribute.field_223222_a_, 0.5, 64, 6);
+		LivingEntity target = TestWorlds.spawn(BigRatEntity.entity, world, 0.5, 64, 6);
 		DynamiteItem.ArrowCustomEntity dynamite = DynamiteItem.shoot(world, player, world.field_73012_v, 1.6f, 4.1, 5);
 		tickUntilGone(dynamite);
 		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
@@ -128,8 +129,8 @@ class WeaponsTest {
 	@Test
 	void mobWeaponsShootAtTheirTarget() {
 		World world = TestWorlds.overworld();
-		LivingEntity shooter = TestWorlds.mob(world, CreatureAttribute.field_223222_a_, 0, 64, 0);
-		LivingEntity target = TestWorlds.mob(world, CreatureAttribute.field_223222_a_, 12, 64, 0);
+		LivingEntity shooter = TestWorlds.spawn(BigRatEntity.entity, world, 0, 64, 0);
+		LivingEntity target = TestWorlds.spawn(BigRatEntity.entity, world, 12, 64, 0);
 		for (AbstractArrowEntity shot : new AbstractArrowEntity[]{WaspGunItem.shoot(shooter, target), WebshotItem.shoot(shooter, target),
 				ForestWandItem.shoot(shooter, target)}) {
 			assertTrue(world.func_217357_a(AbstractArrowEntity.class, null).contains(shot));

@@ -8,10 +8,13 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -60,6 +63,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
 	}
 
 	public Vector3d func_213322_ci() {
@@ -157,11 +165,19 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround)
 			field_70143_R = 0;
 		else if (y < 0)
 			field_70143_R -= (float) y;
+	}
+
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	public boolean func_184220_m(Entity vehicle) {

@@ -5,7 +5,10 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.SlimeEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -13,6 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, false);
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, false);
+	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(null, EntityClassification.MISC, 0.5f, 0.5f, false);
+	public static final EntityType<PotionEntity> field_200754_ax = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, false);
+	public static final EntityType<SlimeEntity> field_200743_ai = new EntityType<>(SlimeEntity::new, EntityClassification.MONSTER, 2.04f, 2.04f, false);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -5,4 +5,6 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = new BasicParticleType();
 	public static final BasicParticleType field_197627_t = new BasicParticleType();
 	public static final BasicParticleType field_197631_x = new BasicParticleType();
+	public static final BasicParticleType field_197593_D = new BasicParticleType();
+	public static final BasicParticleType field_197599_J = new BasicParticleType();
 }

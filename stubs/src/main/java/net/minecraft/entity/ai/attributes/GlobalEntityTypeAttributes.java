@@ -6,12 +6,14 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	static {
 		ATTRIBUTES.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
+		ATTRIBUTES.put(EntityType.field_200743_ai, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_, 2).func_233813_a_());
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {

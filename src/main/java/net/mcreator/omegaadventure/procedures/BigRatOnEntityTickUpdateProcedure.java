@@ -1,0 +1,28 @@
+package net.mcreator.omegaadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.omegaadventure.OmegaadventureMod;
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@OmegaadventureModElements.ModElement.Tag
+public class BigRatOnEntityTickUpdateProcedure extends OmegaadventureModElements.ModElement {
+	public BigRatOnEntityTickUpdateProcedure(OmegaadventureModElements instance) {
+		super(instance, 687);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency entity for procedure BigRatOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity && entity.func_184207_aI())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+	}
+}

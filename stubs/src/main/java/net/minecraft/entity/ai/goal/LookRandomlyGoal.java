@@ -1,0 +1,17 @@
+// Part of the host stand-in (Minecraft): a goal that looks around; it does not run here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
