@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -83,9 +84,8 @@ public class ExampleHost {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
 						new MobSpawnInfoBuilder(biome.func_242433_b()));
 				MinecraftForge.EVENT_BUS.post(event);
-				biomeAdditions.add(biome.getRegistryName().func_110623_a() + ": " + added(event.getGeneration().func_242508_a().func_242498_c(),
-						biome.func_242440_e().func_242498_c()) + " features, " + added(spawnLists(event.getSpawns().func_242577_b()), spawnLists(biome.func_242433_b()))
-						+ " spawns added on loading");
+				biomeAdditions.add(biome.getRegistryName().func_110623_a() + ": " + added(biome.func_242440_e().func_242498_c(), event.getGeneration().func_242508_a().func_242498_c(),
+						GenerationStage.Decoration.values()) + "; spawns " + added(spawnLists(biome.func_242433_b()), spawnLists(event.getSpawns().func_242577_b()), EntityClassification.values()));
 			}
 			return mod;
 		} catch (ReflectiveOperationException e) {
@@ -93,8 +93,13 @@ public class ExampleHost {
 		}
 	}
 
-	private static int added(List<? extends List<?>> after, List<? extends List<?>> before) {
-		return after.stream().mapToInt(List::size).sum() - before.stream().mapToInt(List::size).sum();
+	/** What loading added to each list, by the name of the list. */
+	private static String added(List<? extends List<?>> before, List<? extends List<?>> after, Enum<?>[] names) {
+		StringBuilder added = new StringBuilder();
+		for (int i = 0; i < names.length; i++)
+			if (after.get(i).size() > before.get(i).size())
+				added.append(added.length() == 0 ? "" : ", ").append(names[i].name().toLowerCase()).append(" +").append(after.get(i).size() - before.get(i).size());
+		return added.length() == 0 ? "none" : added.toString();
 	}
 
 	private static List<List<MobSpawnInfo.Spawners>> spawnLists(MobSpawnInfo spawns) {

@@ -19,6 +19,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(null, EntityClassification.MISC, 0.5f, 0.5f, false);
 	public static final EntityType<PotionEntity> field_200754_ax = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, false);
 	public static final EntityType<SlimeEntity> field_200743_ai = new EntityType<>(SlimeEntity::new, EntityClassification.MONSTER, 2.04f, 2.04f, false);
+	public static final EntityType<?> field_200761_A = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_203099_aq = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_203778_ae = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_203779_Z = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_203780_j = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_204262_at = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_204724_o = new EntityType<>(null, EntityClassification.MONSTER, 0.5f, 0.5f, false);
+	public static final EntityType<?> field_205137_n = new EntityType<>(null, EntityClassification.WATER_CREATURE, 0.5f, 0.5f, false);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -7,4 +7,6 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = new BasicParticleType();
 	public static final BasicParticleType field_197593_D = new BasicParticleType();
 	public static final BasicParticleType field_197599_J = new BasicParticleType();
+	public static final BasicParticleType field_197612_e = new BasicParticleType();
+	public static final BasicParticleType field_239813_am_ = new BasicParticleType();
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
+		field_242510_a = original.func_242500_d();
+		field_242512_c.addAll(original.func_242487_a());
 		for (int stage = 0; stage < original.func_242498_c().size(); stage++)
 			field_242504_c.get(stage).addAll(original.func_242498_c().get(stage));
 	}

@@ -1,0 +1,22 @@
+// Part of the host stand-in (Minecraft): particles floating in a biome's air, at a chance per tick.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	private final IParticleData particle;
+	private final float probability;
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+
+	public IParticleData func_235232_a_() {
+		return particle;
+	}
+
+	public float func_235234_b_() {
+		return probability;
+	}
+}
