@@ -48,6 +48,7 @@ public class ExampleHost {
 	private static Object mod;
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private static final List<String> biomeAdditions = new ArrayList<>();
+	private static int spawns;
 
 	public static void main(String[] args) {
 		load();
@@ -84,6 +85,7 @@ public class ExampleHost {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
 						new MobSpawnInfoBuilder(biome.func_242433_b()));
 				MinecraftForge.EVENT_BUS.post(event);
+				spawns += spawnLists(event.getSpawns().func_242577_b()).stream().mapToInt(List::size).sum();
 				biomeAdditions.add(biome.getRegistryName().func_110623_a() + ": " + added(biome.func_242440_e().func_242498_c(), event.getGeneration().func_242508_a().func_242498_c(),
 						GenerationStage.Decoration.values()) + "; spawns " + added(spawnLists(biome.func_242433_b()), spawnLists(event.getSpawns().func_242577_b()), EntityClassification.values()));
 			}
@@ -155,6 +157,7 @@ public class ExampleHost {
 		printNames(out, "entity types", ForgeRegistries.ENTITIES);
 		printNames(out, "biomes", ForgeRegistries.BIOMES);
 		out.println("attributes: " + ForgeRegistries.ENTITIES.getValues().stream().filter(GlobalEntityTypeAttributes::func_233837_b_).count() + " entity types");
+		out.println("spawns: " + spawns + " in the biomes once loaded");
 		out.println("renderers: " + renderers.size());
 		biomeAdditions.forEach(line -> out.println("biome " + line));
 	}
