@@ -30,10 +30,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.resistance;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	/** The loot table's drops; the stand-in has no loot tables, so none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();

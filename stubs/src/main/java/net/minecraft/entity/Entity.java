@@ -153,10 +153,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -186,12 +182,6 @@ public abstract class Entity {
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null)
-			ridingEntity.passengers.remove(this);
-		ridingEntity = null;
 	}
 
 	public Entity func_184187_bx() {

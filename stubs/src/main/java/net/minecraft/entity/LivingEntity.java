@@ -198,10 +198,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_184597_cx() {
 		if (func_184587_cr())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);

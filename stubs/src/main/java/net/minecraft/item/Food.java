@@ -4,14 +4,13 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean meat, canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -30,14 +29,10 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, canEatWhenFull, fastToEat;
+		private boolean meat, canEatWhenFull;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -59,13 +54,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, canEatWhenFull, fastToEat);
+			return new Food(hunger, saturation, meat, canEatWhenFull);
 		}
 	}
 }

@@ -15,10 +15,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** The type it spawns; saved data could name another, and the stand-in saves none. */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;

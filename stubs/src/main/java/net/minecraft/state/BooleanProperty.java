@@ -11,8 +11,4 @@ public class BooleanProperty {
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
 	}
-
-	public String func_177701_a() {
-		return name;
-	}
 }

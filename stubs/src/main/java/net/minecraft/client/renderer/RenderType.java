@@ -18,8 +18,4 @@ public class RenderType {
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
 }

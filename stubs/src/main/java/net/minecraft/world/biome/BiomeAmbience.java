@@ -45,14 +45,6 @@ public class BiomeAmbience {
 		return grassColor;
 	}
 
-	public Optional<ParticleEffectAmbience> func_235220_e_() {
-		return particle;
-	}
-
-	public Optional<MoodSoundAmbience> func_235222_g_() {
-		return moodSound;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 		private Optional<Integer> foliageColor = Optional.empty(), grassColor = Optional.empty();

@@ -14,8 +14,4 @@ public class MoodSoundAmbience {
 		this.searchRadius = searchRadius;
 		this.offset = offset;
 	}
-
-	public int func_235037_b_() {
-		return tickDelay;
-	}
 }

@@ -31,12 +31,4 @@ public class MovementController {
 	public double func_179919_e() {
 		return y;
 	}
-
-	public double func_179918_f() {
-		return z;
-	}
-
-	public double func_75638_b() {
-		return speed;
-	}
 }

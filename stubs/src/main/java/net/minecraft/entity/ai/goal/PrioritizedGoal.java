@@ -18,8 +18,4 @@ public class PrioritizedGoal {
 	public Goal func_220772_j() {
 		return goal;
 	}
-
-	public boolean func_220773_g() {
-		return running;
-	}
 }

@@ -16,12 +16,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
 	}
-
-	public int func_242259_a() {
-		return base;
-	}
-
-	public int func_242262_b() {
-		return spread;
-	}
 }

@@ -10,14 +10,6 @@ public class ConfiguredPlacement<DC> {
 		this.config = config;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	@Override
 	public String toString() {
 		return placement + " " + config;
