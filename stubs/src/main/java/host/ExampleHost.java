@@ -68,10 +68,11 @@ public class ExampleHost {
 			mod = modClass.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			// 2. Registry events, each followed by filling the object holders of that type.
+			List<Field> holders = objectHolders();
 			IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES};
 			for (IForgeRegistry<?> registry : registries) {
 				modBus.post(new RegistryEvent.Register<>((ForgeRegistry<?>) registry));
-				fillObjectHolders(modPackage, (ForgeRegistry<?>) registry);
+				fillObjectHolders(holders, (ForgeRegistry<?>) registry);
 			}
 			// 3. Common setup, then the work it queued.
 			modBus.post(new FMLCommonSetupEvent());
@@ -85,9 +86,10 @@ public class ExampleHost {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
 						new MobSpawnInfoBuilder(biome.func_242433_b()));
 				MinecraftForge.EVENT_BUS.post(event);
-				spawns += spawnLists(event.getSpawns().func_242577_b()).stream().mapToInt(List::size).sum();
+				List<List<MobSpawnInfo.Spawners>> loadedSpawns = spawnLists(event.getSpawns().func_242577_b());
+				spawns += loadedSpawns.stream().mapToInt(List::size).sum();
 				biomeAdditions.add(biome.getRegistryName().func_110623_a() + ": " + added(biome.func_242440_e().func_242498_c(), event.getGeneration().func_242508_a().func_242498_c(),
-						GenerationStage.Decoration.values()) + "; spawns " + added(spawnLists(biome.func_242433_b()), spawnLists(event.getSpawns().func_242577_b()), EntityClassification.values()));
+						GenerationStage.Decoration.values()) + "; spawns " + added(spawnLists(biome.func_242433_b()), loadedSpawns, EntityClassification.values()));
 			}
 			return mod;
 		} catch (ReflectiveOperationException e) {
@@ -126,8 +128,21 @@ public class ExampleHost {
 		throw new ClassNotFoundException("No class is annotated @Mod(\"" + MOD_ID + "\")");
 	}
 
-	/** Sets each static final @ObjectHolder field of the registry's type, as Forge does. */
-	private static void fillObjectHolders(String modPackage, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+	/** The static @ObjectHolder fields in the mod's scan data. */
+	private static List<Field> objectHolders() throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+				if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+					Field field = Class.forName(data.getClassType().getClassName(), true, ExampleHost.class.getClassLoader()).getDeclaredField(data.getMemberName());
+					if (Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
+				}
+		return holders;
+	}
+
+	/** Sets each static final holder of the registry's type to its entry, as Forge does, through sun.misc.Unsafe. */
+	private static void fillObjectHolders(List<Field> holders, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -135,17 +150,10 @@ public class ExampleHost {
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
 		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().ignoreFieldVisibility().acceptPackages(modPackage).scan()) {
-			for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
-				for (Field field : Class.forName(classInfo.getName(), true, ExampleHost.class.getClassLoader()).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						continue;
-					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (value != null)
-						put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
-				}
-			}
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 		}
 	}
 
