@@ -4,7 +4,6 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -29,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public float field_70747_aH = 0.02f;
 	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	private final Map<Attribute, Double> attributes = new HashMap<>();
+	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -43,13 +42,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (map == null)
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes == null)
 			throw new IllegalStateException("No attributes are registered for " + type);
-		for (Attribute attribute : new Attribute[]{Attributes.field_233818_a_, Attributes.field_233819_b_, Attributes.field_233820_c_, Attributes.field_233821_d_,
-				Attributes.field_233822_e_, Attributes.field_233823_f_, Attributes.field_233824_g_, Attributes.field_233825_h_, Attributes.field_233826_i_})
-			if (map.func_233810_b_(attribute))
-				attributes.put(attribute, map.func_233804_a_(attribute));
 		this.health = func_110138_aP();
 	}
 
@@ -59,10 +54,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		Double value = attributes.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return attributes.func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {
