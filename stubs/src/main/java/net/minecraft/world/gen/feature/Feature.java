@@ -12,24 +12,9 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<BaseTreeFeatureConfig>(null) {
-		@Override
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BaseTreeFeatureConfig config) {
-			return false;
-		}
-	};
-	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<ProbabilityConfig>(null) {
-		@Override
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, ProbabilityConfig config) {
-			return false;
-		}
-	};
-	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<SphereReplaceConfig>(null) {
-		@Override
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, SphereReplaceConfig config) {
-			return false;
-		}
-	};
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = placesNothing();
+	public static final Feature<ProbabilityConfig> field_203234_at = placesNothing();
+	public static final Feature<SphereReplaceConfig> field_202285_ae = placesNothing();
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
 	@SuppressWarnings("unchecked")
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
@@ -37,6 +22,16 @@ public abstract class Feature<FC extends IFeatureConfig> {
 
 	public Feature(Codec<FC> codec) {
 		this.codec = codec;
+	}
+
+	/** A vanilla feature that is not generated here. */
+	private static <FC extends IFeatureConfig> Feature<FC> placesNothing() {
+		return new Feature<FC>(null) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+				return false;
+			}
+		};
 	}
 
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
