@@ -14,6 +14,7 @@ import host.ExampleHost;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -53,6 +54,11 @@ public class TestWorlds {
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);
 		return entity;
+	}
+
+	/** How many particles of the type the world has shown. */
+	public static long particles(World world, IParticleData type) {
+		return world.particles.stream().filter(particle -> particle[0] == type).count();
 	}
 
 	public static List<String> warnings(Runnable action) {

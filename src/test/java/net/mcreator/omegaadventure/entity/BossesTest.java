@@ -85,7 +85,7 @@ class BossesTest {
 		assertEquals(1, slimes.size());
 		assertEquals(2, slimes.get(0).func_226277_ct_());
 		sludge.func_70030_z();
-		assertEquals(1, world.particles.stream().filter(particle -> particle[0] == ParticleTypes.field_197593_D).count());
+		assertEquals(1, TestWorlds.particles(world, ParticleTypes.field_197593_D));
 		sludge.func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(Arrays.asList(SludgeBlockBlock.block.func_199767_j()), drops(world));
 	}
@@ -99,7 +99,7 @@ class BossesTest {
 		assertEquals(Arrays.asList(CorruptedPurityGemItem.block), drops(world));
 		KingAmunraEntity.CustomEntity amunra = TestWorlds.spawn(KingAmunraEntity.entity, world, 0, 64, 5);
 		amunra.func_70030_z();
-		assertEquals(1, world.particles.stream().filter(particle -> particle[0] == ParticleTypes.field_197631_x).count());
+		assertEquals(1, TestWorlds.particles(world, ParticleTypes.field_197631_x));
 	}
 
 	@Test
@@ -116,7 +116,7 @@ class BossesTest {
 		assertEquals(1, wasp.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(60, wasp.func_70660_b(Effects.field_76424_c).func_76459_b());
 		wasp.func_70097_a(DamageSource.func_76365_a(player), 1000);
-		assertEquals(1, world.particles.stream().filter(particle -> particle[0] == ParticleTypes.field_197627_t).count());
+		assertEquals(1, TestWorlds.particles(world, ParticleTypes.field_197627_t));
 	}
 
 	private static List<Item> drops(World world) {

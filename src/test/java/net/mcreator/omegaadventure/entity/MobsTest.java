@@ -164,7 +164,7 @@ class MobsTest {
 		assertEquals(Arrays.asList(ImpEntity.entity + "*(1-4):10"), spawns("minecraft:basalt_deltas", EntityClassification.MONSTER));
 		imp.func_70636_d();
 		assertTrue(imp.func_189652_ae());
-		assertEquals(4, world.particles.stream().filter(particle -> particle[0] == ParticleTypes.field_197631_x).count());
+		assertEquals(4, TestWorlds.particles(world, ParticleTypes.field_197631_x));
 		Goal charge = imp.field_70714_bg.field_220892_d.stream().map(PrioritizedGoal::func_220772_j)
 				.filter(goal -> goal.getClass().getSuperclass() == Goal.class).findFirst().get();
 		assertFalse(charge.func_75250_a());

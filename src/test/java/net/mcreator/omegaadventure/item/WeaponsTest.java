@@ -89,7 +89,7 @@ class WeaponsTest {
 			world.func_175656_a(new BlockPos(0, y, 10), Blocks.field_150348_b.func_176223_P());
 		DynamiteItem.ArrowCustomEntity dynamite = DynamiteItem.shoot(world, player, world.field_73012_v, 1.6f, 4.1, 5);
 		tickUntilGone(dynamite);
-		assertTrue(world.particles.stream().filter(particle -> particle[0] == ParticleTypes.field_197601_L).count() >= 3);
+		assertTrue(TestWorlds.particles(world, ParticleTypes.field_197601_L) >= 3);
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(4, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
