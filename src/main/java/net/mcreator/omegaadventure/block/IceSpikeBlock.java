@@ -34,7 +34,6 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -80,7 +79,7 @@ public class IceSpikeBlock extends OmegaadventureModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+		FlowersFeature<BlockClusterFeatureConfig> feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -97,8 +96,8 @@ public class IceSpikeBlock extends OmegaadventureModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// 64 placement attempts per patch, then the two placement decorators and a count of 1

@@ -34,7 +34,6 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -123,7 +122,7 @@ public class JungleSporeBlock extends OmegaadventureModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+		FlowersFeature<BlockClusterFeatureConfig> feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 			@Override
 public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return JungleSporeBlock.block.func_176223_P();
@@ -142,13 +141,12 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 				return super.func_241855_a(world, chunkGenerator, rand, pos, config);
 			}
 
-			// The world generator calls this signature; it casts the config to
-			// BlockClusterFeatureConfig, so a config of another type would throw
-			// ClassCastException.
+			// The world generator calls this method, so every patch goes through the overworld
+			// check above.
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// 64 tries per patch, with the usual flower placements, repeated 4 times per chunk.

@@ -2,7 +2,7 @@ package net.mcreator.omegaadventure.entity;
 
 import net.mcreator.omegaadventure.OmegaadventureModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.TurtleModel;
+import net.minecraft.client.renderer.entity.model.CodModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -54,7 +54,7 @@ public class Turtle2Entity extends OmegaadventureModElements.ModElement {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new TurtleModel(), 0.7f) {
+			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new CodModel(), 0.7f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("omegaadventure:textures/turtle_2.png");

@@ -38,6 +38,8 @@ public class DynamiteBulletHitsBlockProcedure extends OmegaadventureModElements.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		if (!world.field_72995_K) {
+			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		}
 	}
 }

@@ -82,18 +82,24 @@ class WeaponsTest {
 	}
 
 	@Test
-	void thrownDynamiteSmokesInFlightAndExplodesWhereItSticks() {
+	void thrownDynamiteSmokesInFlightAndExplodesWhereItSticksOnTheServerOnly() {
 		World world = TestWorlds.overworld();
-		ServerPlayerEntity player = TestWorlds.player(world, 0.5, 64, 0.5);
-		for (int y = 60; y < 70; y++)
-			world.func_175656_a(new BlockPos(0, y, 10), Blocks.field_150348_b.func_176223_P());
-		DynamiteItem.ArrowCustomEntity dynamite = DynamiteItem.shoot(world, player, world.field_73012_v, 1.6f, 4.1, 5);
-		tickUntilGone(dynamite);
+		stickDynamiteInAWall(world);
 		assertTrue(TestWorlds.particles(world, ParticleTypes.field_197601_L) >= 3);
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(4, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
 		assertEquals(10, explosion.z, 0.01);
+		World client = new World(World.field_234918_g_, true);
+		stickDynamiteInAWall(client);
+		assertTrue(client.explosions.isEmpty());
+	}
+
+	private static void stickDynamiteInAWall(World world) {
+		ServerPlayerEntity player = TestWorlds.player(world, 0.5, 64, 0.5);
+		for (int y = 60; y < 70; y++)
+			world.func_175656_a(new BlockPos(0, y, 10), Blocks.field_150348_b.func_176223_P());
+		tickUntilGone(DynamiteItem.shoot(world, player, world.field_73012_v, 1.6f, 4.1, 5));
 	}
 
 	@Test

@@ -10,11 +10,10 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.IDecoratable;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
 
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	private static final Placement<Integer> RANGE = new Placement<>("range"), SQUARE = new Placement<>("square"), COUNT = new Placement<>("count");
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> implements IDecoratable<ConfiguredFeature<?, ?>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final List<ConfiguredPlacement<?>> placements;
@@ -33,21 +32,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
 	}
 
+	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);
 		decorated.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(decorated));
-	}
-
-	public ConfiguredFeature<?, ?> func_242733_d(int maxHeight) {
-		return func_227228_a_(RANGE.func_227446_a_(maxHeight));
-	}
-
-	public ConfiguredFeature<?, ?> func_242728_a() {
-		return func_227228_a_(SQUARE.func_227446_a_(0));
-	}
-
-	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return func_227228_a_(COUNT.func_227446_a_(count));
 	}
 }

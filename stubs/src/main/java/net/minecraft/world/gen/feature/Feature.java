@@ -16,7 +16,6 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<ProbabilityConfig> field_203234_at = placesNothing();
 	public static final Feature<SphereReplaceConfig> field_202285_ae = placesNothing();
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
-	@SuppressWarnings("unchecked")
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	private final Codec<FC> codec;
 

@@ -11,9 +11,9 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public final ModelRenderer head = new ModelRenderer(this);
 	public final ModelRenderer body = new ModelRenderer(this);
 
-	public VillagerModel() {
-		head.func_78784_a(0, 0).func_228301_a_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, 0.0F);
-		body.func_78784_a(16, 20).func_228301_a_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, 0.0F);
+	public VillagerModel(float scale) {
+		head.func_78784_a(0, 0).func_228301_a_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, scale);
+		body.func_78784_a(16, 20).func_228301_a_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, scale);
 	}
 
 	@Override
