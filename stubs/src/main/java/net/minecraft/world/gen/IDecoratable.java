@@ -9,14 +9,19 @@ public interface IDecoratable<R> {
 	R func_227228_a_(ConfiguredPlacement<?> placement);
 
 	default R func_242733_d(int maxHeight) {
-		return func_227228_a_(new Placement<Integer>("range").func_227446_a_(maxHeight));
+		return func_227228_a_(DecoratingPlacements.RANGE.func_227446_a_(maxHeight));
 	}
 
 	default R func_242728_a() {
-		return func_227228_a_(new Placement<Integer>("square").func_227446_a_(0));
+		return func_227228_a_(DecoratingPlacements.SQUARE.func_227446_a_(0));
 	}
 
 	default R func_242731_b(int count) {
-		return func_227228_a_(new Placement<Integer>("count").func_227446_a_(count));
+		return func_227228_a_(DecoratingPlacements.COUNT.func_227446_a_(count));
 	}
+}
+
+/** One placement of each kind that the default methods add, shared as the game's registry shares them. */
+final class DecoratingPlacements {
+	static final Placement<Integer> RANGE = new Placement<>("range"), SQUARE = new Placement<>("square"), COUNT = new Placement<>("count");
 }
