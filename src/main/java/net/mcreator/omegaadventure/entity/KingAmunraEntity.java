@@ -101,7 +101,7 @@ public class KingAmunraEntity extends OmegaadventureModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 97.7);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 70);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 70);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 

@@ -137,6 +137,19 @@ public class KingSludgeEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+			super.func_70799_a(size, resetHealth);
+			// Slime sizing sets health, speed, damage and experience from the size; the boss keeps
+			// its own.
+			this.func_110148_a(Attributes.field_233818_a_).func_111128_a(800);
+			this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.2);
+			this.func_110148_a(Attributes.field_233823_f_).func_111128_a(10);
+			field_70728_aV = 100;
+			if (resetHealth)
+				this.func_70606_j(this.func_110138_aP());
+		}
+
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}

@@ -18,6 +18,7 @@ import net.mcreator.omegaadventure.item.CorruptedPurityGemItem;
 import net.mcreator.omegaadventure.item.WaspGunItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.SlimeEntity;
@@ -80,6 +81,11 @@ class BossesTest {
 		World world = TestWorlds.overworld();
 		ServerPlayerEntity player = TestWorlds.player(world, 0, 64, 0);
 		KingSludgeEntity.CustomEntity sludge = TestWorlds.spawn(KingSludgeEntity.entity, world, 2, 64, 5);
+		// Slime sizing, as when it first spawns or is loaded, leaves the boss its own stats.
+		sludge.func_70799_a(4, true);
+		assertEquals(800, sludge.func_110143_aJ());
+		assertEquals(0.2, sludge.func_233637_b_(Attributes.field_233821_d_), 1e-9);
+		assertEquals(10, sludge.func_233637_b_(Attributes.field_233823_f_));
 		sludge.func_70097_a(DamageSource.field_76379_h, 1);
 		List<SlimeEntity> slimes = world.func_217357_a(SlimeEntity.class, null).stream().filter(slime -> slime != sludge).collect(Collectors.toList());
 		assertEquals(1, slimes.size());
@@ -98,6 +104,7 @@ class BossesTest {
 		beast.func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(Arrays.asList(CorruptedPurityGemItem.block), drops(world));
 		KingAmunraEntity.CustomEntity amunra = TestWorlds.spawn(KingAmunraEntity.entity, world, 0, 64, 5);
+		assertEquals(70, amunra.func_233637_b_(Attributes.field_233820_c_));
 		amunra.func_70030_z();
 		assertEquals(1, TestWorlds.particles(world, ParticleTypes.field_197631_x));
 	}

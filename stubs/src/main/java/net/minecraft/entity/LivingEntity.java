@@ -4,6 +4,7 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -12,6 +13,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -29,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private final AttributeModifierMap attributes;
+	private final Map<Attribute, ModifiableAttributeInstance> attributeInstances = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -53,8 +56,12 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributeInstances.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(attributes.func_233804_a_(a)));
+	}
+
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233804_a_(attribute);
+		return func_110148_a(attribute).func_111126_e();
 	}
 
 	public float func_110143_aJ() {
