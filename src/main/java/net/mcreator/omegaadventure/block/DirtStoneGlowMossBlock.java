@@ -92,7 +92,7 @@ public class DirtStoneGlowMossBlock extends OmegaadventureModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// fall back to dropping the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

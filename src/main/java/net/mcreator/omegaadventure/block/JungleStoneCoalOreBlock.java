@@ -65,7 +65,7 @@ public class JungleStoneCoalOreBlock extends OmegaadventureModElements.ModElemen
 				return dropsOriginal;
 			// With no loot table entries the drop is 3 vanilla coal, with no Fortune or Silk Touch
 			// handling here.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 3));
 		}
 	}
 

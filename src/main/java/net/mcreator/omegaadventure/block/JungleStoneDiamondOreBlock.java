@@ -64,7 +64,7 @@ public class JungleStoneDiamondOreBlock extends OmegaadventureModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot entries it gives 5 diamond nuggets.
-			return Collections.singletonList(new ItemStack(DiamondNuggetsItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(DiamondNuggetsItem.block, 5));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class AlbinoBigRatEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall. Tracking range is 64 and updates go out every 3 ticks
 		// with velocity, which keeps ridden motion smooth on clients.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("albino_big_rat")
 				.setRegistryName("albino_big_rat");
@@ -182,12 +182,12 @@ public class AlbinoBigRatEntity extends OmegaadventureModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on each call; this returns null if the sound is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class AlbinoBigRatEntity extends OmegaadventureModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// while ridden, the first passenger steers
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden branch: the mob copies the rider's yaw and half its pitch, and steps up full
 			// blocks (1.0) instead of half blocks (0.5).
 			if (this.func_184207_aI()) {

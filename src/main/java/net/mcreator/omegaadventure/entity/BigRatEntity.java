@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.omegaadventure.OmegaadventureModElements;
 import net.mcreator.omegaadventure.itemgroup.MobsItemGroup;
@@ -72,13 +71,13 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; the same constructor serves server and client spawn
 		// packets, so both sides build an identical CustomEntity.
-		entity = (EntityType) EntityType.Builder.<BigRatEntity.CustomEntity>func_220322_a(BigRatEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<BigRatEntity.CustomEntity>func_220322_a(BigRatEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BigRatEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("big_rat")
 				.setRegistryName("big_rat");
 		// Suppliers defer reading entity until registration, after initElements has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -26113, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -26113, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("big_rat_spawn_egg"));
 	}
 
@@ -175,12 +174,12 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -230,7 +229,7 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 			// The first passenger is the rider; when there is none, entity is null, and the ridden
 			// branch below dereferences it only when func_184207_aI() is true, so that check must
 			// stay ahead of any use of entity.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -253,7 +252,7 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The vector is (strafe, 0, forward); swapping x and z would make forward
 					// input strafe sideways.
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				// Limb swing animation while ridden
 				this.field_184618_aE = this.field_70721_aZ;

@@ -67,13 +67,13 @@ public class GoldenbigboiEntity extends OmegaadventureModElements.ModElement {
 		// The type is built and stored in the static field here. The packet constructor, the spawn
 		// egg, biome spawns, placement and attributes all read that field later, so this must run
 		// before any of them.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("goldenbigboi").setRegistryName("goldenbigboi");
 		elements.entities.add(() -> entity);
 		// The supplier reads `entity` when it is called, not when it is added. That way the egg
 		// sees the type built just above.
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -4081395, -1580987, new Item.Properties().func_200916_a(MobsItemGroup.tab)).setRegistryName("goldenbigboi_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -4081395, -1580987, new Item.Properties().func_200916_a(MobsItemGroup.tab)).setRegistryName("goldenbigboi_spawn_egg"));
 	}
 
 	@SubscribeEvent
@@ -172,12 +172,12 @@ public class GoldenbigboiEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -148,7 +148,7 @@ public class ImpEntity extends OmegaadventureModElements.ModElement {
 			func_94061_f(false);
 			// Every new instance, client or server, starts holding one crimson trident in its main
 			// hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrimsonTridentItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrimsonTridentItem.block, 1));
 			// With a flying movement controller and navigator, the goals below path through the
 			// air instead of walking.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -230,7 +230,7 @@ public class ImpEntity extends OmegaadventureModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// Shares priority 1 with the charge goal above. Both are on the same selector, so they
 			// compete with each other before lower priorities are tried.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal((IRangedAttackMob) this, 1.25, 20, 10.0F) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0F) {
 				@Override
 				public boolean func_75253_b() {
 					// Continuing uses the same test as starting, so the ranged attack stops as
@@ -247,12 +247,12 @@ public class ImpEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class KingSludgeEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// The hitbox is fixed at 1.8 by 1.8. The velocity updates and the 3-tick update interval
 		// control how the entity is synced to clients.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.8f, 1.8f).func_206830_a("king_sludge").setRegistryName("king_sludge");
 		elements.entities.add(() -> entity);
@@ -174,17 +174,17 @@ public class KingSludgeEntity extends OmegaadventureModElements.ModElement {
 			// The normal drops still happen, plus exactly one sludge block on every death.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The count is 1 regardless of looting or whether the player hit it.
-			this.func_199701_a_(new ItemStack(SludgeBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SludgeBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -272,12 +272,12 @@ public class QueenWaspEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -351,8 +351,8 @@ public class QueenWaspEntity extends OmegaadventureModElements.ModElement {
 		 * The bar is built when the entity is constructed, using the display name it has at that
 		 * moment. It is yellow and split into 12 notches.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
-				BossInfo.Overlay.NOTCHED_12));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+				BossInfo.Overlay.NOTCHED_12);
 
 		/**
 		 * A player who starts tracking this entity is added to the boss bar, so only players in

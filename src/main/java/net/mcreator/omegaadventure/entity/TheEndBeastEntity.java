@@ -96,12 +96,12 @@ public class TheEndBeastEntity extends OmegaadventureModElements.ModElement {
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 900);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 90);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 190);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 900);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 90);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 190);
 		// The attribute map must be registered for this entity type before any instance spawns, or
 		// creating the living entity fails for lack of attributes.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
@@ -159,17 +159,17 @@ public class TheEndBeastEntity extends OmegaadventureModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one gem is dropped on every death on top of the normal loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(CorruptedPurityGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CorruptedPurityGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	@Override
@@ -190,7 +190,7 @@ public class TheEndBeastEntity extends OmegaadventureModElements.ModElement {
 		 * The bar is made once from the display name as it is at construction; a later rename does
 		 * not change it here.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -53,7 +53,7 @@ public class AcaicaWoodAxeItem extends OmegaadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair input is one stack of the listed vanilla block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("acaica_wood_axe"));

@@ -50,7 +50,7 @@ public class AcaicaWoodSwordItem extends OmegaadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("acaica_wood_sword"));

@@ -57,8 +57,8 @@ public class BUgBasherItem extends OmegaadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed block stack is accepted as the repair input.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)),
-						new ItemStack(Blocks.field_196621_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1),
+						new ItemStack(Blocks.field_196621_O, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

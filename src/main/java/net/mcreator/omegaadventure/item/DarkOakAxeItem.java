@@ -44,7 +44,7 @@ public class DarkOakAxeItem extends OmegaadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the single block from Blocks.field_196672_s.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dark_oak_axe"));

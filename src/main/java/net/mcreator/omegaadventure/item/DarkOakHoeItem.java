@@ -45,7 +45,7 @@ public class DarkOakHoeItem extends OmegaadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the block from Blocks.field_196672_s, the same one the
 				// other dark oak tools use.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dark_oak_hoe"));

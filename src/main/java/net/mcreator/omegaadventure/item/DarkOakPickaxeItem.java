@@ -46,7 +46,7 @@ public class DarkOakPickaxeItem extends OmegaadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material matches the rest of the set so any of these tools repairs the
 				// same way.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dark_oak_pickaxe"));

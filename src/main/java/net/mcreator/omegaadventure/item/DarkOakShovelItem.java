@@ -46,7 +46,7 @@ public class DarkOakShovelItem extends OmegaadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the block from Blocks.field_196672_s, like the other dark oak
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dark_oak_shovel"));

@@ -44,7 +44,7 @@ public class DarkOakSwordItem extends OmegaadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("dark_oak_sword"));

@@ -31,7 +31,7 @@ public class FireBrandItem extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// Tier values: 9000 uses, speed 5, base damage 5.5, harvest level 1, enchantability 2;
 		// with the no-match repair ingredient, no material can repair it.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
 			}

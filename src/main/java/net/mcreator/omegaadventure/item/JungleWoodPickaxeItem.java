@@ -46,10 +46,10 @@ public class JungleWoodPickaxeItem extends OmegaadventureModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Either of two block types can repair it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)),
-						new ItemStack(Blocks.field_196668_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1),
+						new ItemStack(Blocks.field_196668_q, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("jungle_wood_pickaxe"));
 	}
 }

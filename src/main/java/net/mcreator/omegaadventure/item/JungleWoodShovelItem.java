@@ -45,9 +45,9 @@ public class JungleWoodShovelItem extends OmegaadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("jungle_wood_shovel"));
 	}
 }

@@ -21,7 +21,7 @@ public class ArmorItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(Items.field_151163_ad, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class BossesItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			}
 		};
 	}

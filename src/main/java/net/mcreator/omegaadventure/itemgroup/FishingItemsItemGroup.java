@@ -21,7 +21,7 @@ public class FishingItemsItemGroup extends OmegaadventureModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151112_aM, (int) (1));
+				return new ItemStack(Items.field_151112_aM, 1);
 			}
 		};
 	}

@@ -23,6 +23,6 @@ public class BigRatOnEntityTickUpdateProcedure extends OmegaadventureModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && entity.func_184207_aI())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
 	}
 }
