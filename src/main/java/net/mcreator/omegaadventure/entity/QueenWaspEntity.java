@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.omegaadventure.OmegaadventureModElements;
 import net.mcreator.omegaadventure.item.WaspGunItem;
