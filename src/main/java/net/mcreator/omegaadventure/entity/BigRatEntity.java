@@ -193,7 +193,6 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is taken before the base interaction and the mount, so whatever super
 			// returns is ignored; on the client side this reports success and on the server it
 			// reports consume.
@@ -201,19 +200,12 @@ public class BigRatEntity extends OmegaadventureModElements.ModElement {
 			super.func_230254_b_(sourceentity, hand);
 			// Every right click mounts the player, whatever is in the hand.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

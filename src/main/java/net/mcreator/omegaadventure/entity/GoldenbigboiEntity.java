@@ -198,14 +198,9 @@ public class GoldenbigboiEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is picked from the world's client/server flag before mounting. It does
 			// not depend on what the parent interaction returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			// The parent result is discarded, so the player mounts no matter what the parent did.
 			super.func_230254_b_(sourceentity, hand);
 			// right-clicking the mob mounts it

@@ -191,8 +191,6 @@ public class KingSludgeEntity extends OmegaadventureModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure gets a position and the world but not the entity or the
 				// attacker. It runs before any of the immunity checks below, on every attempted
@@ -227,9 +225,6 @@ public class KingSludgeEntity extends OmegaadventureModElements.ModElement {
 			// The tick procedure runs after the vanilla update on both sides. It only receives the
 			// entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

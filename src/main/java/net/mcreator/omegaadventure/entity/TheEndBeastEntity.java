@@ -223,7 +223,7 @@ public class TheEndBeastEntity extends OmegaadventureModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// Two particles are spawned per tick, each at a random offset of 0 to 1 block on every
 			// axis from the entity position, with a velocity of at most 0.05 in each direction.
-			Entity entity = this; for (int i = 0; i < 2; ++i) {
+			for (int i = 0; i < 2; ++i) {
 				double d3 = d0 + random.nextFloat();
 				double d4 = d1 + random.nextFloat();
 				double d5 = d2 + random.nextFloat();

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -66,12 +65,6 @@ public class BUgBasherItem extends OmegaadventureModElements.ModElement {
 				// Calls the parent first so the normal sword hit handling still runs before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These position and world locals are read but never passed on; only the entity
-				// reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.

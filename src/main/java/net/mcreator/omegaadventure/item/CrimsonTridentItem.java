@@ -59,10 +59,6 @@ public class CrimsonTridentItem extends OmegaadventureModElements.ModElement {
 				// The default use result is kept and returned unchanged, so vanilla sword
 				// behaviour still runs before the procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it expects.

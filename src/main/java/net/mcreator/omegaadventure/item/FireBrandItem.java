@@ -83,15 +83,9 @@ public class FireBrandItem extends OmegaadventureModElements.ModElement {
 				// passed to it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					{
-						World _world = entity.field_70170_p;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FireBrandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireBrandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

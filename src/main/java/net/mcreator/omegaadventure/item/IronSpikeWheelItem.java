@@ -119,9 +119,6 @@ public class IronSpikeWheelItem extends OmegaadventureModElements.ModElement {
 			// Runs only on the server side and only for players.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// If no ammo stack is found this way, the main inventory list is scanned in order
@@ -213,10 +210,6 @@ public class IronSpikeWheelItem extends OmegaadventureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_234616_v_();
 			// The projectile is removed once it is in the ground, so it never lies there to be
 			// picked up.
