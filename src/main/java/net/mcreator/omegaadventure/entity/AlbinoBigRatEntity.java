@@ -227,29 +227,27 @@ public class AlbinoBigRatEntity extends OmegaadventureModElements.ModElement {
 				// the mob but never moves it.
 				if (entity instanceof LivingEntity) {
 					func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f1 = ((LivingEntity) entity).field_70702_br;
-					// Vertical input is always zero, so a rider cannot make the mob climb or
-					// descend on its own.
-					float f2 = 0;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The vector is (strafe, 0, forward), ordered x, y, z as the parent movement
-					// code expects.
-					super.func_213352_e(new Vector3d(f1, f2, f));
+					// code expects. Vertical input is always zero, so a rider cannot make the mob
+					// climb or descend on its own.
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				// Rebuilds the limb-swing animation by hand from the horizontal distance moved
 				// this tick, because the ridden path drives movement itself.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Scaled by 4 and capped at 1, so moving 0.25 blocks or more in a tick gives full
 				// swing; 0.1 blocks gives 0.4.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float distance = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (distance > 1.0F) {
+					distance = 1.0F;
 				}
 				// Eases 40% of the way toward the target each tick, so the swing ramps up instead
 				// of snapping.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (distance - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden values are restored every tick, undoing whatever the ridden branch set.
@@ -363,7 +361,7 @@ public class AlbinoBigRatEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. A 90 degree yaw gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -234,16 +234,16 @@ public class GoldenbigboiEntity extends OmegaadventureModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				field_184618_aE = field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, moving 0.1 blocks gives 0.4, and 0.3 blocks gives 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float distance = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (distance > 1.0F)
+					distance = 1.0F;
 				// Eases the current value 40% of the way toward the target each tick. For example,
 				// going from 0 toward 1 gives 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (distance - this.field_70721_aZ) * 0.4F;
 				field_184619_aG += field_70721_aZ;
 			} else {
 				// When not ridden, both values are reset to 0.5 and 0.02. This undoes what the

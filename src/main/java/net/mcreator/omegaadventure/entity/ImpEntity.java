@@ -256,13 +256,13 @@ public class ImpEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false, so falling never takes effect through this path.
 			return false;
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ForestWandItem.shoot(this, target);
 		}
 
@@ -294,15 +294,15 @@ public class ImpEntity extends OmegaadventureModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Spawn offsets are 0 to 1 block in the positive direction only, so particles
 				// cluster toward +x, +y and +z from the entity's origin.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.1 gives a drift speed within ±0.05 per axis.
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -380,19 +380,19 @@ public class ImpEntity extends OmegaadventureModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Scaled by f1, so the swing is zero when the mob is standing still.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Scaled by limbSwingAmount, so the swing is zero when the mob is standing still.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle out of phase with the left, so the arms
 			// swing opposite each other. The wings below follow the same scheme.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftwing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightwing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightItem.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

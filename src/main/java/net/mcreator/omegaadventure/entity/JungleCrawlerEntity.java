@@ -182,7 +182,7 @@ public class JungleCrawlerEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			WebshotItem.shoot(this, target);
 		}
 	}

@@ -283,7 +283,7 @@ public class QueenWaspEntity extends OmegaadventureModElements.ModElement {
 		 * Returns false for any fall distance and multiplier.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -332,8 +332,8 @@ public class QueenWaspEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
-			WaspGunItem.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			WaspGunItem.shoot(this, target);
 		}
 
 		@Override
@@ -560,14 +560,14 @@ public class QueenWaspEntity extends OmegaadventureModElements.ModElement {
 	}
 
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians, for example 90 / 57.2958 gives 1.5708.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The PI offset puts this wing half a cycle out of phase with wing0, so the two wings
-		// swing opposite to each other. The swing grows with f1.
-		this.wing1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.wing0.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		// swing opposite to each other. The swing grows with limbSwingAmount.
+		this.wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.wing0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 }

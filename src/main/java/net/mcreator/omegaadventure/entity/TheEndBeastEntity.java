@@ -217,21 +217,21 @@ public class TheEndBeastEntity extends OmegaadventureModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			// Two particles are spawned per tick, each at a random offset of 0 to 1 block on every
 			// axis from the entity position, with a velocity of at most 0.05 in each direction.
 			for (int i = 0; i < 2; ++i) {
-				double d3 = d0 + random.nextFloat();
-				double d4 = d1 + random.nextFloat();
-				double d5 = d2 + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d6 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d7 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d8 = (random.nextFloat() - 0.5D) * 0.1F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d3, d4, d5, d6, d7, d8);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -309,15 +309,15 @@ public static class Modelendbeast extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Yaw and pitch arrive in degrees and are divided by 180/PI to turn them into radians, so
 		// 90 degrees becomes about 1.5708.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		// Legs 0 and 2 swing opposite to legs 1 and 3, and the swing amount scales with f1, so the
-		// legs stay still when f1 is zero.
-		this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// Legs 0 and 2 swing opposite to legs 1 and 3, and the swing scales with limbSwingAmount, so
+		// the legs stay still when it is zero.
+		this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}}}

@@ -295,17 +295,17 @@ public class WildBigRatEntity extends OmegaadventureModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns the degree values for head yaw and pitch into radians. For
 			// example, 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail follows the head pitch rather than having an animation of its own.
-			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing with the cosine of the limb-swing phase, scaled by the swing amount.
 			// They stay still when the mob is not moving, since the amount is then 0.
-			this.bodyPart_3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.backbytail.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.bodyPart_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.backbytail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }
